@@ -2474,17 +2474,17 @@ public final class OfflineTrainingDAOProtos {
         // The serialized file description. Its field numbers, types and required labels must agree
         // with the tags, presence bits and isInitialized checks in this file.
         String[] descriptorData = {
-                "\n\032offline_training_dao.proto\022\033weizhu.offl" +
-                        "ine_training.dao\032\026offline_training.proto" +
-                        "\"D\n\nTrainIndex\022\020\n\010train_id\030\001 \002(\005\022\022\n\nstart" +
-                        "_time\030\002 \002(\005\022\020\n\010end_time\030\003 \002(\005\"d\n\016TrainIn" +
-                        "dexList\022<\n\013train_index\030\001 \003(\0132\'.dordania.of" +
-                        "fline_training.dao.TrainIndex\022\024\n\014expired" +
-                        "_time\030\002 \001(\005\"V\n\024TrainApplyNotifyData\022\022\n\nc" +
-                        "ompany_id\030\001 \002(\003\022\020\n\010train_id\030\002 \002(\005\022\030\n\020app" +
-                        "ly_start_time\030\003 \002(\005B?\n#com.dordania.servic" +
-                        "e.offline_trainingB\030OfflineTrainingDAOPr" +
-                        "otos"
+                "\n\032offline_training_dao.proto\022\035dordania.o" +
+                        "ffline_training.dao\032\026offline_training.pr" +
+                        "oto\"D\n\nTrainIndex\022\020\n\010train_id\030\001 \002(\005\022\022\n\ns" +
+                        "tart_time\030\002 \002(\005\022\020\n\010end_time\030\003 \002(\005\"f\n\016Tra" +
+                        "inIndexList\022>\n\013train_index\030\001 \003(\0132).dorda" +
+                        "nia.offline_training.dao.TrainIndex\022\024\n\014e" +
+                        "xpired_time\030\002 \001(\005\"V\n\024TrainApplyNotifyDat" +
+                        "a\022\022\n\ncompany_id\030\001 \002(\003\022\020\n\010train_id\030\002 \002(\005\022" +
+                        "\030\n\020apply_start_time\030\003 \002(\005BA\n%com.dordani" +
+                        "a.service.offline_trainingB\030OfflineTrain",
+                "ingDAOProtos"
         };
         // The assigner keeps the built FileDescriptor in descriptor. It returns null because the
         // file declares no extensions.

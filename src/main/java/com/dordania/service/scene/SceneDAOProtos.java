@@ -3223,16 +3223,16 @@ public final class SceneDAOProtos {
 		// class loads. Any change must keep the message order that the get(0) to get(3) lookups
 		// below depend on.
 		String[] descriptorData = {
-			"\n\017scene_dao.proto\022\020weizhu.scene.dao\032\013sce" +
-			"ne.proto\"/\n\tSceneHome\022\"\n\005scene\030\001 \003(\0132\023." +
-			"dordania.scene.Scene\"<\n\010SceneExt\0220\n\nitem_i" +
-			"ndex\030\001 \003(\0132\034.dordania.scene.Item.ItemInde" +
-			"x\"Q\n\017RecommenderHome\022>\n\023recommenderCateg" +
-			"ory\030\001 \003(\0132!.dordania.scene.RecommenderCate" +
-			"gory\"_\n\026RecommenderCategoryExt\022E\n\021compet" +
-			"itorProduct\030\001 \003(\0132*.dordania.scene.Recomme" +
-			"nderCompetitorProductB*\n\030com.dordania.serv" +
-			"ice.sceneB\016SceneDAOProtos"
+			"\n\017scene_dao.proto\022\022dordania.scene.dao\032\013s" +
+			"cene.proto\"1\n\tSceneHome\022$\n\005scene\030\001 \003(\0132\025" +
+			".dordania.scene.Scene\">\n\010SceneExt\0222\n\nite" +
+			"m_index\030\001 \003(\0132\036.dordania.scene.Item.Item" +
+			"Index\"S\n\017RecommenderHome\022@\n\023recommenderC" +
+			"ategory\030\001 \003(\0132#.dordania.scene.Recommend" +
+			"erCategory\"a\n\026RecommenderCategoryExt\022G\n\021" +
+			"competitorProduct\030\001 \003(\0132,.dordania.scene" +
+			".RecommenderCompetitorProductB,\n\032com.dor" +
+			"dania.service.sceneB\016SceneDAOProtos"
 		};
 		// The assigner receives the built file descriptor. Returning null means this file has no
 		// extensions to register.
