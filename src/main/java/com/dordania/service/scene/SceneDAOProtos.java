@@ -288,7 +288,7 @@ public final class SceneDAOProtos {
 			// without measuring the element again.
 			getSerializedSize();
 			for (int i = 0; i < scene_.size(); i++) {
-				output.writeMessage(1, scene_.get(i));
+				output.writeMessage(SCENE_FIELD_NUMBER, scene_.get(i));
 			}
 			getUnknownFields().writeTo(output);
 		}
@@ -309,7 +309,7 @@ public final class SceneDAOProtos {
 			for (int i = 0; i < scene_.size(); i++) {
 				// Each element costs 1 tag byte for field 1, a varint length, and the element
 				// itself. A 200-byte element takes 1 + 2 + 200 = 203 bytes.
-				size += CodedOutputStream.computeMessageSize(1, scene_.get(i));
+				size += CodedOutputStream.computeMessageSize(SCENE_FIELD_NUMBER, scene_.get(i));
 			}
 			// Unknown fields count toward the size because writeTo writes them after the elements.
 			size += getUnknownFields().getSerializedSize();
@@ -1120,7 +1120,7 @@ public final class SceneDAOProtos {
 			// length prefix.
 			getSerializedSize();
 			for (int i = 0; i < itemIndex_.size(); i++) {
-				output.writeMessage(1, itemIndex_.get(i));
+				output.writeMessage(ITEM_INDEX_FIELD_NUMBER, itemIndex_.get(i));
 			}
 			getUnknownFields().writeTo(output);
 		}
@@ -1135,7 +1135,7 @@ public final class SceneDAOProtos {
 
 			size = 0;
 			for (int i = 0; i < itemIndex_.size(); i++) {
-				size += CodedOutputStream.computeMessageSize(1, itemIndex_.get(i));
+				size += CodedOutputStream.computeMessageSize(ITEM_INDEX_FIELD_NUMBER, itemIndex_.get(i));
 			}
 			size += getUnknownFields().getSerializedSize();
 			memoizedSerializedSize = size;
@@ -1884,7 +1884,7 @@ public final class SceneDAOProtos {
 			// Sizes are memoized before writing so that length prefixes come from the cache.
 			getSerializedSize();
 			for (int i = 0; i < recommenderCategory_.size(); i++) {
-				output.writeMessage(1, recommenderCategory_.get(i));
+				output.writeMessage(RECOMMENDERCATEGORY_FIELD_NUMBER, recommenderCategory_.get(i));
 			}
 			getUnknownFields().writeTo(output);
 		}
@@ -1899,7 +1899,7 @@ public final class SceneDAOProtos {
 
 			size = 0;
 			for (int i = 0; i < recommenderCategory_.size(); i++) {
-				size += CodedOutputStream.computeMessageSize(1, recommenderCategory_.get(i));
+				size += CodedOutputStream.computeMessageSize(RECOMMENDERCATEGORY_FIELD_NUMBER, recommenderCategory_.get(i));
 			}
 			size += getUnknownFields().getSerializedSize();
 			memoizedSerializedSize = size;
@@ -2649,7 +2649,7 @@ public final class SceneDAOProtos {
 			// Sizes are memoized first so writeMessage reuses each element's size.
 			getSerializedSize();
 			for (int i = 0; i < competitorProduct_.size(); i++) {
-				output.writeMessage(1, competitorProduct_.get(i));
+				output.writeMessage(COMPETITORPRODUCT_FIELD_NUMBER, competitorProduct_.get(i));
 			}
 			getUnknownFields().writeTo(output);
 		}
@@ -2664,7 +2664,7 @@ public final class SceneDAOProtos {
 
 			size = 0;
 			for (int i = 0; i < competitorProduct_.size(); i++) {
-				size += CodedOutputStream.computeMessageSize(1, competitorProduct_.get(i));
+				size += CodedOutputStream.computeMessageSize(COMPETITORPRODUCT_FIELD_NUMBER, competitorProduct_.get(i));
 			}
 			size += getUnknownFields().getSerializedSize();
 			memoizedSerializedSize = size;
