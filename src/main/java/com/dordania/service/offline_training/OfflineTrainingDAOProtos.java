@@ -315,13 +315,13 @@ public final class OfflineTrainingDAOProtos {
             // that cached size.
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.writeInt32(1, trainId_);
+                output.writeInt32(TRAIN_ID_FIELD_NUMBER, trainId_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.writeInt32(2, startTime_);
+                output.writeInt32(START_TIME_FIELD_NUMBER, startTime_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.writeInt32(3, endTime_);
+                output.writeInt32(END_TIME_FIELD_NUMBER, endTime_);
             }
             getUnknownFields().writeTo(output);
         }
@@ -345,15 +345,15 @@ public final class OfflineTrainingDAOProtos {
             // negative int32 is written as a 10-byte varint, so end_time -1 alone costs 11 bytes.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                        .computeInt32Size(1, trainId_);
+                        .computeInt32Size(TRAIN_ID_FIELD_NUMBER, trainId_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream
-                        .computeInt32Size(2, startTime_);
+                        .computeInt32Size(START_TIME_FIELD_NUMBER, startTime_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 size += CodedOutputStream
-                        .computeInt32Size(3, endTime_);
+                        .computeInt32Size(END_TIME_FIELD_NUMBER, endTime_);
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
@@ -1059,10 +1059,10 @@ public final class OfflineTrainingDAOProtos {
             // needs those sizes for the length prefix in front of each entry.
             getSerializedSize();
             for (int i = 0; i < trainIndex_.size(); i++) {
-                output.writeMessage(1, trainIndex_.get(i));
+                output.writeMessage(TRAIN_INDEX_FIELD_NUMBER, trainIndex_.get(i));
             }
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.writeInt32(2, expiredTime_);
+                output.writeInt32(EXPIRED_TIME_FIELD_NUMBER, expiredTime_);
             }
             getUnknownFields().writeTo(output);
         }
@@ -1081,11 +1081,11 @@ public final class OfflineTrainingDAOProtos {
             // 1 + 1 + 7 = 9 bytes.
             for (int i = 0; i < trainIndex_.size(); i++) {
                 size += CodedOutputStream
-                        .computeMessageSize(1, trainIndex_.get(i));
+                        .computeMessageSize(TRAIN_INDEX_FIELD_NUMBER, trainIndex_.get(i));
             }
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                        .computeInt32Size(2, expiredTime_);
+                        .computeInt32Size(EXPIRED_TIME_FIELD_NUMBER, expiredTime_);
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
@@ -2003,13 +2003,13 @@ public final class OfflineTrainingDAOProtos {
         public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.writeInt64(1, companyId_);
+                output.writeInt64(COMPANY_ID_FIELD_NUMBER, companyId_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.writeInt32(2, trainId_);
+                output.writeInt32(TRAIN_ID_FIELD_NUMBER, trainId_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.writeInt32(3, applyStartTime_);
+                output.writeInt32(APPLY_START_TIME_FIELD_NUMBER, applyStartTime_);
             }
             getUnknownFields().writeTo(output);
         }
@@ -2028,15 +2028,15 @@ public final class OfflineTrainingDAOProtos {
                 // company_id is an int64 varint. A value up to 127 takes one byte, so company_id 1
                 // costs 2 bytes with its tag; a negative value costs 11.
                 size += CodedOutputStream
-                        .computeInt64Size(1, companyId_);
+                        .computeInt64Size(COMPANY_ID_FIELD_NUMBER, companyId_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream
-                        .computeInt32Size(2, trainId_);
+                        .computeInt32Size(TRAIN_ID_FIELD_NUMBER, trainId_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 size += CodedOutputStream
-                        .computeInt32Size(3, applyStartTime_);
+                        .computeInt32Size(APPLY_START_TIME_FIELD_NUMBER, applyStartTime_);
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
